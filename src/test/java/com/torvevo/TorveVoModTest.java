@@ -1,0 +1,27 @@
+package com.torvevo;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.fabricmc.loader.Host;
+import org.junit.Test;
+
+public class TorveVoModTest {
+    @Test
+    public void startRegistersHastePotions() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            Host.main(new String[0]);
+        } finally {
+            System.setOut(console);
+        }
+        assertEquals(String.join(System.lineSeparator(),
+                "torvevo:haste: minecraft:haste for 3600 ticks, amplifier 0",
+                "torvevo:long_haste: minecraft:haste for 9600 ticks, amplifier 0",
+                "torvevo:strong_haste: minecraft:haste for 3600 ticks, amplifier 1",
+                ""), out.toString());
+    }
+}
