@@ -1,4 +1,4 @@
-// Stand-in for the game and Fabric Loader at start: runs the mod's "main" entrypoint, then prints the potion registry.
+// Stand-in for the game and Fabric Loader at start: runs the mod's "main" entrypoint, then prints the potion registry and the brewing recipes.
 package net.fabricmc.loader;
 
 import java.nio.charset.StandardCharsets;
@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1293;
 import net.minecraft.class_1842;
+import net.minecraft.class_1845;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
@@ -23,6 +24,9 @@ public class Host {
                 line += " " + effect.effect() + " for " + effect.duration() + " ticks, amplifier " + effect.amplifier();
             }
             System.out.println(line);
+        }
+        for (class_1845.Recipe recipe : class_1845.build().recipes()) {
+            System.out.println(recipe.input().id() + " + " + recipe.ingredient() + " -> " + recipe.output().id());
         }
     }
 }
