@@ -23,7 +23,7 @@ public class ModPotions {
     private static final int LONG_DURATION = 9600;    // 8 minutes
 
     // 1) Base haste potion (3 min, Haste I)
-    public static final class_1842 HASTE = (class_1842) class_2378.method_10230(
+    public static final class_1842 HASTE = class_2378.method_10230(
             class_7923.field_41179,
             class_2960.method_60655(TorveVoMod.MOD_ID, "haste"),
             new class_1842(
@@ -39,7 +39,7 @@ public class ModPotions {
     );
 
     // 2) Long-duration haste potion (8 min, Haste I)
-    public static final class_1842 LONG_HASTE = (class_1842) class_2378.method_10230(
+    public static final class_1842 LONG_HASTE = class_2378.method_10230(
             class_7923.field_41179,
             class_2960.method_60655(TorveVoMod.MOD_ID, "long_haste"),
             new class_1842(
@@ -55,7 +55,7 @@ public class ModPotions {
     );
 
     // 3) Strong haste potion (3 min, Haste II)
-    public static final class_1842 STRONG_HASTE = (class_1842) class_2378.method_10230(
+    public static final class_1842 STRONG_HASTE = class_2378.method_10230(
             class_7923.field_41179,
             class_2960.method_60655(TorveVoMod.MOD_ID, "strong_haste"),
             new class_1842(
